@@ -33,7 +33,7 @@ public class NovaApplication extends Application {
         UMConfigure.setLogEnabled(false);
         // Logging is disabled before init. Device type 1 means phone, and no push secret is
         // passed.
-        UMConfigure.init(this,"YOUR_UMENG_APP_KEY","Meta",1,null);
+        UMConfigure.init(this,"YOUR_UMENG_APP_KEY","Meta",UMConfigure.DEVICE_TYPE_PHONE,null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
     }
