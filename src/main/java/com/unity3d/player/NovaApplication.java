@@ -23,9 +23,9 @@ public class NovaApplication extends Application {
             }
 
             @Override
-            public void onInitFailed(int i, String s) {
+            public void onInitFailed(int code, String msg) {
                 // Failure is only logged, and startup goes on without the ad SDK.
-                Log.d("Unity",String.format("onInitFailed: code: %1d,  msg: %2s", i, s));
+                Log.d("Unity",String.format("onInitFailed: code: %1d,  msg: %2s", code, msg));
             }
         });
 
